@@ -20,7 +20,9 @@ import update.UpdateService
 
 /** The Mine screen. */
 class Vest2MineFragment : Fragment(), CoroutineScope by MainScope() {
-    val viewModel: Vest2MineViewModel by lazy { ViewModelProvider(this)[Vest2MineViewModel::class.java] }
+    val viewModel: Vest2MineViewModel by lazy {
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application))[Vest2MineViewModel::class.java]
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: FragmentVest2MineBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_vest2_mine, container, false)
