@@ -33,7 +33,7 @@ class Vest2MineFragment : Fragment(), CoroutineScope by MainScope() {
     }
 
     /** After signing in, Vest2LoginActivity answers request 1102, and the screen shows the user. */
-    @Deprecated("Deprecated in Java")
+    @Suppress("DEPRECATION", "OVERRIDE_DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1102 && resultCode == Activity.RESULT_OK) {
