@@ -32,15 +32,16 @@ class Vest2MineFragmentTest {
 
     private fun MineScreen.text(field: String) = view<TextView>(field).text.toString()
 
-    private fun MineScreen.shown(vararg fields: String) =
+    /** The views of the user's part that are shown. */
+    private fun MineScreen.shown() =
         listOf("mboundView4", "mboundView5", "mboundView6", "mboundView7", "mboundView8", "mboundView9")
-            .filter { view<View>(it).visibility == View.VISIBLE } == fields.toList()
+            .filter { view<View>(it).visibility == View.VISIBLE }
 
     @Test
     fun signedOutShowsTheSignInText() {
         val screen = MineScreen()
         assertEquals("\u672a\u767b\u5f55", screen.text("tvLog"))
-        assertEquals(true, screen.shown("mboundView5", "mboundView9"))
+        assertEquals(listOf("mboundView5", "mboundView9"), screen.shown())
     }
 
     @Test
@@ -50,13 +51,13 @@ class Vest2MineFragmentTest {
         assertEquals("Ann", screen.text("tvLog"))
         assertEquals("\u4f1a\u5458\u6743\u76ca\u751f\u6548\u4e2d", screen.text("mboundView4"))
         assertEquals("\u6709\u6548\u671f\u81f3:2027-01-31", screen.text("mboundView8"))
-        assertEquals(true, screen.shown("mboundView4", "mboundView6", "mboundView8"))
+        assertEquals(listOf("mboundView4", "mboundView6", "mboundView8"), screen.shown())
 
         screen.fragment.viewModel.oUser.value = User("Bob", false, null)
         MineScreen.idle()
         assertEquals("Bob", screen.text("tvLog"))
         assertEquals("\u6682\u672a\u5f00\u901a\u4f1a\u5458", screen.text("mboundView4"))
-        assertEquals(true, screen.shown("mboundView4", "mboundView7", "mboundView9"))
+        assertEquals(listOf("mboundView4", "mboundView7", "mboundView9"), screen.shown())
     }
 
     @Test
