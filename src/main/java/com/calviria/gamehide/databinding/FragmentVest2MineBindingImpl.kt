@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.concurrent.futures.a_2
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import config.UrlConfig
@@ -417,7 +416,7 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
         if (dirtyFlags and 0x40L != 0L) {
             // Reached only when no update is needed, so this text built from versionName stands
             // unless it is replaced below.
-            updateText = a_2.b(viewModel?.versionName, "\u5df2\u662f\u6700\u65b0\u7248")
+            updateText = viewModel?.versionName + "\u5df2\u662f\u6700\u65b0\u7248"
         }
         // 0x1000 is set only when a user exists, so the nickname always comes from the signed-in
         // user.
