@@ -109,51 +109,37 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
         bindings[3] as TextView
     ) {
         // Clears the tag mapBindings used to locate this view.
-        this.imgMineHead.setTag(null as String?)
-        this.llUser.setTag(null as String?)
-        val boundView0 = bindings[0] as LinearLayout
-        mboundView0 = boundView0
-        mboundView0.setTag(null as String?)
-        val boundView1 = bindings[1] as LinearLayout
-        mboundView1 = boundView1
-        mboundView1.setTag(null as String?)
-        val boundView11 = bindings[11] as LinearLayout
-        mboundView11 = boundView11
-        mboundView11.setTag(null as String?)
-        val boundView12 = bindings[12] as LinearLayout
-        mboundView12 = boundView12
-        mboundView12.setTag(null as String?)
-        val boundView13 = bindings[13] as LinearLayout
-        mboundView13 = boundView13
-        mboundView13.setTag(null as String?)
-        val boundView14 = bindings[14] as LinearLayout
-        mboundView14 = boundView14
-        mboundView14.setTag(null as String?)
-        val boundView15 = bindings[15] as TextView
-        mboundView15 = boundView15
-        mboundView15.setTag(null as String?)
-        val boundView16 = bindings[16] as LinearLayout
-        mboundView16 = boundView16
-        mboundView16.setTag(null as String?)
-        val boundView4 = bindings[4] as TextView
-        mboundView4 = boundView4
-        mboundView4.setTag(null as String?)
-        val boundView5 = bindings[5] as TextView
-        mboundView5 = boundView5
-        mboundView5.setTag(null as String?)
-        val boundView6 = bindings[6] as ImageView
-        mboundView6 = boundView6
-        mboundView6.setTag(null as String?)
-        val boundView7 = bindings[7] as ImageView
-        mboundView7 = boundView7
-        mboundView7.setTag(null as String?)
-        val boundView8 = bindings[8] as TextView
-        mboundView8 = boundView8
-        mboundView8.setTag(null as String?)
-        val boundView9 = bindings[9] as ImageView
-        mboundView9 = boundView9
-        mboundView9.setTag(null as String?)
-        this.tvLog.setTag(null as String?)
+        this.imgMineHead.setTag(null)
+        this.llUser.setTag(null)
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as LinearLayout
+        mboundView1.setTag(null)
+        mboundView11 = bindings[11] as LinearLayout
+        mboundView11.setTag(null)
+        mboundView12 = bindings[12] as LinearLayout
+        mboundView12.setTag(null)
+        mboundView13 = bindings[13] as LinearLayout
+        mboundView13.setTag(null)
+        mboundView14 = bindings[14] as LinearLayout
+        mboundView14.setTag(null)
+        mboundView15 = bindings[15] as TextView
+        mboundView15.setTag(null)
+        mboundView16 = bindings[16] as LinearLayout
+        mboundView16.setTag(null)
+        mboundView4 = bindings[4] as TextView
+        mboundView4.setTag(null)
+        mboundView5 = bindings[5] as TextView
+        mboundView5.setTag(null)
+        mboundView6 = bindings[6] as ImageView
+        mboundView6.setTag(null)
+        mboundView7 = bindings[7] as ImageView
+        mboundView7.setTag(null)
+        mboundView8 = bindings[8] as TextView
+        mboundView8.setTag(null)
+        mboundView9 = bindings[9] as ImageView
+        mboundView9.setTag(null)
+        this.tvLog.setTag(null)
         setRootTag(root)
         // Starts with only the full-rebind bit set, so the first pass binds every view.
         invalidateAll()
@@ -519,8 +505,7 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
             } else {
                 // Copy the contact e-mail address to the clipboard
                 val context: Context = page.requireContext()
-                // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("code", "contact@mail.example"))
                 ToastHelper.show(page, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
             }
