@@ -1,5 +1,6 @@
 package com.rainy.http;
 
+public final class R {
 /**
  * Maps drawable resource names to the integer IDs in the Android resource table. Every field is a
  * compile-time constant, so javac copies the number into each class that reads it. A changed ID
@@ -8,7 +9,7 @@ package com.rainy.http;
  * values are produced together with the packaged resources, so editing one by hand breaks that
  * pairing.
  */
-public final class R$drawable {
+public static final class drawable {
   /**
    * Each ID is laid out as 0xPPTTEEEE: the package byte 0x7f, the type byte 0x08 shared by every
    * field here, and a 16-bit entry index. Example: 0x7f08009d is entry 0x009d, which is 157, in
@@ -323,4 +324,5 @@ public final class R$drawable {
   public static final int tooltip_frame_dark = 0x7f0805a2;
   
   public static final int tooltip_frame_light = 0x7f0805a3;
+}
 }

@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.appdirect;
 
+public final class R {
 /**
  * Holds the integer ids of the drawables in this app's own resource package, one static final
  * field per drawable. Each value has three parts: the top byte 0x7f marks the app's own package,
@@ -8,7 +9,7 @@ package com.welsalia.kjzl.appdirect;
  * resource table packaged with this same app. Passing one to another package's Resources resolves
  * a different entry or throws Resources.NotFoundException.
  */
-public final class R$drawable {
+public static final class drawable {
   /**
    * These are compile-time constants, so any class that reads them keeps its own copy of the
    * number. Changing a value here without rebuilding those readers leaves them pointing at the old
@@ -1376,4 +1377,5 @@ public final class R$drawable {
    * 157 to 1465. That is far below the 16-bit limit of 65535 entries for one type.
    */
   public static final int update_top = 0x7f0805b9;
+}
 }
